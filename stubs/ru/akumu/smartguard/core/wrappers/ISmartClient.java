@@ -1,0 +1,6 @@
+// Stand-in for SmartGuard's client wrapper.
+package ru.akumu.smartguard.core.wrappers;
+
+public abstract class ISmartClient
+{
+}
