@@ -6,7 +6,7 @@ import java.sql.SQLException;
 
 public abstract class IConnection
 {
-	public abstract PreparedStatement prepareStatement(String pstmt) throws SQLException;
+	public abstract PreparedStatement prepareStatement(String sql) throws SQLException;
 
 	public abstract void close();
 }

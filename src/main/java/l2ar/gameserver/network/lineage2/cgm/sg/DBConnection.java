@@ -21,9 +21,9 @@ public class DBConnection extends IConnection
 	}
 
 	@Override
-	public PreparedStatement prepareStatement(String pstmt) throws SQLException
+	public PreparedStatement prepareStatement(String sql) throws SQLException
 	{
-		return _conn.prepareStatement(pstmt);
+		return _conn.prepareStatement(sql);
 	}
 
 	@Override
